@@ -1,0 +1,25 @@
+package com.galrero.pbmobile.trade.optionandstockpages.options.newtrade;
+
+import android.view.View;
+
+import com.bonree.agent.android.engine.external.Instrumented;
+import com.bonree.agent.android.engine.external.MethodInfo;
+
+@Instrumented
+final class PbQQTradeOrderFragment$$Lambda$20 implements View.OnClickListener {
+    /**
+     * One shared stateless instance with no fragment reference, so holding it keeps no fragment
+     * alive; clicks reach onHintViewClick.
+     */
+    static final View.OnClickListener instance = new PbQQTradeOrderFragment$$Lambda$20();
+
+    private PbQQTradeOrderFragment$$Lambda$20() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        MethodInfo.onClickEventEnter(view, PbQQTradeOrderFragment$$Lambda$20.class);
+        PbQQTradeOrderFragment.onHintViewClick(view);
+        MethodInfo.onClickEventEnd();
+    }
+}
