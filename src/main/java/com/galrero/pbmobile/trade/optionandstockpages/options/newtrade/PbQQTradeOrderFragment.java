@@ -66,7 +66,7 @@ public class PbQQTradeOrderFragment extends Fragment {
 		String type = selectedIndex == 0 ? null : typeTabs[selectedIndex].getText().toString();
 		LayoutInflater inflater = LayoutInflater.from(getActivity());
 		for (PbTradeLocalRecord record : records) {
-			if (type != null && (record.detail == null || !type.equals(record.detail.type))) {
+			if (type != null && !type.equals(record.detail.type)) {
 				continue;
 			}
 			TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, recordsLayout, false);
