@@ -34,11 +34,11 @@ public class PbQQTradeOrderFragment extends Fragment {
 		typeTabs = new TextView[]{(TextView) view.findViewById(R.id.tv_tab_all),
 				(TextView) view.findViewById(R.id.tv_tab_call), (TextView) view.findViewById(R.id.tv_tab_put)};
 		for (int i = 0; i < typeTabs.length; i++) {
-			typeTabs[i].setOnClickListener(new PbQQTradeOrderFragment$$Lambda$19(this, i));
+			typeTabs[i].setOnClickListener(new PbQQTradeOrderIndexedClickListener(this, i));
 		}
-		view.findViewById(R.id.tv_trade_tip).setOnClickListener(PbQQTradeOrderFragment$$Lambda$18.instance);
-		noRecordView.setOnClickListener(PbQQTradeOrderFragment$$Lambda$20.instance);
-		view.findViewById(R.id.btn_clear_records).setOnClickListener(new PbQQTradeOrderFragment$$Lambda$14(this));
+		view.findViewById(R.id.tv_trade_tip).setOnClickListener(PbQQTradeOrderTipViewClickListener.instance);
+		noRecordView.setOnClickListener(PbQQTradeOrderHintViewClickListener.instance);
+		view.findViewById(R.id.btn_clear_records).setOnClickListener(new PbQQTradeOrderViewClickListener(this));
 		showRecords();
 		return view;
 	}
@@ -71,7 +71,7 @@ public class PbQQTradeOrderFragment extends Fragment {
 			}
 			TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, recordsLayout, false);
 			row.setText(record.name);
-			row.setOnClickListener(new PbQQTradeOrderFragment$$Lambda$17(this, record));
+			row.setOnClickListener(new PbQQTradeOrderLocalRecordClickListener(this, record));
 			recordsLayout.addView(row);
 		}
 		noRecordView.setVisibility(recordsLayout.getChildCount() == 0 ? View.VISIBLE : View.GONE);
@@ -101,7 +101,7 @@ public class PbQQTradeOrderFragment extends Fragment {
 				.setTitle(record.name)
 				.setData(record.detail)
 				.setAdapter(record.detailInfos)
-				.setPositiveButton("", PbQQTradeOrderFragment$$Lambda$15.instance)
+				.setPositiveButton("", PbQQTradeOrderDialogViewClickListener.instance)
 				.show();
 	}
 

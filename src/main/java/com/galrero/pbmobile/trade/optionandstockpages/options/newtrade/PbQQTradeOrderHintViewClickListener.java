@@ -6,19 +6,19 @@ import com.bonree.agent.android.engine.external.Instrumented;
 import com.bonree.agent.android.engine.external.MethodInfo;
 
 @Instrumented
-final class PbQQTradeOrderFragment$$Lambda$20 implements View.OnClickListener {
+final class PbQQTradeOrderHintViewClickListener implements View.OnClickListener {
     /**
      * One shared stateless instance with no fragment reference, so holding it keeps no fragment
      * alive; clicks reach onHintViewClick.
      */
-    static final View.OnClickListener instance = new PbQQTradeOrderFragment$$Lambda$20();
+    static final View.OnClickListener instance = new PbQQTradeOrderHintViewClickListener();
 
-    private PbQQTradeOrderFragment$$Lambda$20() {
+    private PbQQTradeOrderHintViewClickListener() {
     }
 
     @Override
     public void onClick(View view) {
-        MethodInfo.onClickEventEnter(view, PbQQTradeOrderFragment$$Lambda$20.class);
+        MethodInfo.onClickEventEnter(view, PbQQTradeOrderHintViewClickListener.class);
         PbQQTradeOrderFragment.onHintViewClick(view);
         MethodInfo.onClickEventEnd();
     }

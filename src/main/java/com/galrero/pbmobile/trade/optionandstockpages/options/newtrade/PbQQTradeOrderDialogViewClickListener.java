@@ -6,19 +6,19 @@ import com.bonree.agent.android.engine.external.Instrumented;
 import com.bonree.agent.android.engine.external.MethodInfo;
 
 @Instrumented
-final class PbQQTradeOrderFragment$$Lambda$15 implements View.OnClickListener {
+final class PbQQTradeOrderDialogViewClickListener implements View.OnClickListener {
     /**
      * Holds no state, so this one shared instance serves every view, and clicks go to the static
      * onDialogViewClick.
      */
-    static final View.OnClickListener instance = new PbQQTradeOrderFragment$$Lambda$15();
+    static final View.OnClickListener instance = new PbQQTradeOrderDialogViewClickListener();
 
-    private PbQQTradeOrderFragment$$Lambda$15() {
+    private PbQQTradeOrderDialogViewClickListener() {
     }
 
     @Override
     public void onClick(View view) {
-        MethodInfo.onClickEventEnter(view, PbQQTradeOrderFragment$$Lambda$15.class);
+        MethodInfo.onClickEventEnter(view, PbQQTradeOrderDialogViewClickListener.class);
         PbQQTradeOrderFragment.onDialogViewClick(view);
         MethodInfo.onClickEventEnd();
     }

@@ -6,7 +6,7 @@ import com.bonree.agent.android.engine.external.Instrumented;
 import com.bonree.agent.android.engine.external.MethodInfo;
 
 @Instrumented
-final class PbQQTradeOrderFragment$$Lambda$19 implements View.OnClickListener {
+final class PbQQTradeOrderIndexedClickListener implements View.OnClickListener {
     private final PbQQTradeOrderFragment fragment;
     /**
      * Set once when the listener is built, so views that need different indexes each need their
@@ -14,14 +14,14 @@ final class PbQQTradeOrderFragment$$Lambda$19 implements View.OnClickListener {
      */
     private final int index;
 
-    PbQQTradeOrderFragment$$Lambda$19(PbQQTradeOrderFragment pbQQTradeOrderFragment, int i) {
-        this.fragment = pbQQTradeOrderFragment;
-        this.index = i;
+    PbQQTradeOrderIndexedClickListener(PbQQTradeOrderFragment fragment, int index) {
+        this.fragment = fragment;
+        this.index = index;
     }
 
     @Override
     public void onClick(View view) {
-        MethodInfo.onClickEventEnter(view, PbQQTradeOrderFragment$$Lambda$19.class);
+        MethodInfo.onClickEventEnter(view, PbQQTradeOrderIndexedClickListener.class);
         this.fragment.onIndexedClick(this.index, view);
         MethodInfo.onClickEventEnd();
     }

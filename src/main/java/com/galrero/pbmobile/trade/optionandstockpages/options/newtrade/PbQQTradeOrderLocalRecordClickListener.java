@@ -7,7 +7,7 @@ import com.bonree.agent.android.engine.external.MethodInfo;
 import com.galrero.uimanager.data.PbTradeLocalRecord;
 
 @Instrumented
-final class PbQQTradeOrderFragment$$Lambda$17 implements View.OnClickListener {
+final class PbQQTradeOrderLocalRecordClickListener implements View.OnClickListener {
     private final PbQQTradeOrderFragment fragment;
     /**
      * Fixed at construction: every click on this listener passes this same record, together with
@@ -15,14 +15,14 @@ final class PbQQTradeOrderFragment$$Lambda$17 implements View.OnClickListener {
      */
     private final PbTradeLocalRecord record;
 
-    PbQQTradeOrderFragment$$Lambda$17(PbQQTradeOrderFragment pbQQTradeOrderFragment, PbTradeLocalRecord pbTradeLocalRecord) {
-        this.fragment = pbQQTradeOrderFragment;
-        this.record = pbTradeLocalRecord;
+    PbQQTradeOrderLocalRecordClickListener(PbQQTradeOrderFragment fragment, PbTradeLocalRecord record) {
+        this.fragment = fragment;
+        this.record = record;
     }
 
     @Override
     public void onClick(View view) {
-        MethodInfo.onClickEventEnter(view, PbQQTradeOrderFragment$$Lambda$17.class);
+        MethodInfo.onClickEventEnter(view, PbQQTradeOrderLocalRecordClickListener.class);
         this.fragment.onLocalRecordClick(this.record, view);
         MethodInfo.onClickEventEnd();
     }
