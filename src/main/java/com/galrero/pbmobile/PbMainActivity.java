@@ -23,9 +23,9 @@ public class PbMainActivity extends Activity implements PbPrivacyPoliciesDialog.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pb_main_activity);
-        privacyStateView = (TextView) findViewById(R.id.tv_privacy_state);
+        privacyStateView = findViewById(R.id.tv_privacy_state);
 
-        PbPrivacyPoliciesCheckbox privacyCheckbox = (PbPrivacyPoliciesCheckbox) findViewById(R.id.pb_privacy_checkbox);
+        PbPrivacyPoliciesCheckbox privacyCheckbox = findViewById(R.id.pb_privacy_checkbox);
         privacyCheckbox.setPrivacyPoliciesCheckbox(new PbHandler(), this, true, findViewById(R.id.btn_login));
 
         if (savedInstanceState == null) {

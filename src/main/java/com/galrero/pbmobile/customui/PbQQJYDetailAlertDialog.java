@@ -102,45 +102,45 @@ public class PbQQJYDetailAlertDialog {
 		// 获取Dialog布局
 		View view = LayoutInflater.from(context).inflate(R.layout.pb_qq_jy_detail_dialog, null);
 
-		bgLayout = (LinearLayout) view.findViewById(R.id.lLayout_bg);
+		bgLayout = view.findViewById(R.id.lLayout_bg);
 
-		titleView = (TextView) view.findViewById(R.id.txt_title);
-		centerLine = (View) view.findViewById(R.id.line_center);
-		confirmButton = (Button) view.findViewById(R.id.txt_confirm);
+		titleView = view.findViewById(R.id.txt_title);
+		centerLine = view.findViewById(R.id.line_center);
+		confirmButton = view.findViewById(R.id.txt_confirm);
 
-		optionNameValue = (TextView)view.findViewById(R.id.txt_option_name_value);
-		markValue = (TextView)view.findViewById(R.id.txt_mark_value);
-		ccValue = (TextView)view.findViewById(R.id.txt_cc_value);
-		allYkValue = (TextView)view.findViewById(R.id.txt_all_yk_value);
-		szValue = (TextView)view.findViewById(R.id.txt_sz_value);
-		gammaValue = (TextView)view.findViewById(R.id.txt_gamma_value);
-		thetaValue = (TextView)view.findViewById(R.id.txt_theta_value);
-		timeJzValue = (TextView)view.findViewById(R.id.txt_time_jz_value);
-		optionCodeValue = (TextView)view.findViewById(R.id.txt_option_code_value);
-		typeValue = (TextView)view.findViewById(R.id.txt_type_value);
-		kyValue = (TextView)view.findViewById(R.id.txt_ky_value);
-		pcYkValue = (TextView)view.findViewById(R.id.txt_pc_yk_value);
-		deltaValue = (TextView)view.findViewById(R.id.txt_delta_value);
-		vegaValue = (TextView)view.findViewById(R.id.txt_vega_value);
-		rhoValue = (TextView)view.findViewById(R.id.txt_rho_value);
+		optionNameValue = view.findViewById(R.id.txt_option_name_value);
+		markValue = view.findViewById(R.id.txt_mark_value);
+		ccValue = view.findViewById(R.id.txt_cc_value);
+		allYkValue = view.findViewById(R.id.txt_all_yk_value);
+		szValue = view.findViewById(R.id.txt_sz_value);
+		gammaValue = view.findViewById(R.id.txt_gamma_value);
+		thetaValue = view.findViewById(R.id.txt_theta_value);
+		timeJzValue = view.findViewById(R.id.txt_time_jz_value);
+		optionCodeValue = view.findViewById(R.id.txt_option_code_value);
+		typeValue = view.findViewById(R.id.txt_type_value);
+		kyValue = view.findViewById(R.id.txt_ky_value);
+		pcYkValue = view.findViewById(R.id.txt_pc_yk_value);
+		deltaValue = view.findViewById(R.id.txt_delta_value);
+		vegaValue = view.findViewById(R.id.txt_vega_value);
+		rhoValue = view.findViewById(R.id.txt_rho_value);
 
-		optionNameLayout = (LinearLayout)view.findViewById(R.id.ll_option_name);
-		markLayout = (LinearLayout)view.findViewById(R.id.ll_mark);
-		ccLayout = (LinearLayout)view.findViewById(R.id.ll_cc);
-		allYkLayout = (LinearLayout)view.findViewById(R.id.ll_all_yk);
-		szLayout = (LinearLayout)view.findViewById(R.id.ll_sz);
-		gammaLayout = (LinearLayout)view.findViewById(R.id.ll_gamma);
-		thetaLayout = (LinearLayout)view.findViewById(R.id.ll_theta);
-		timeJzLayout = (LinearLayout)view.findViewById(R.id.ll_time_jz);
-		optionCodeLayout = (LinearLayout)view.findViewById(R.id.ll_option_code);
-		typeLayout = (LinearLayout)view.findViewById(R.id.ll_type);
-		kyLayout = (LinearLayout)view.findViewById(R.id.ll_ky);
-		pcYkLayout = (LinearLayout)view.findViewById(R.id.ll_pc_yk);
-		deltaLayout = (LinearLayout)view.findViewById(R.id.ll_delta);
-		vegaLayout = (LinearLayout)view.findViewById(R.id.ll_vega);
-		rhoLayout = (LinearLayout)view.findViewById(R.id.ll_rho);
+		optionNameLayout = view.findViewById(R.id.ll_option_name);
+		markLayout = view.findViewById(R.id.ll_mark);
+		ccLayout = view.findViewById(R.id.ll_cc);
+		allYkLayout = view.findViewById(R.id.ll_all_yk);
+		szLayout = view.findViewById(R.id.ll_sz);
+		gammaLayout = view.findViewById(R.id.ll_gamma);
+		thetaLayout = view.findViewById(R.id.ll_theta);
+		timeJzLayout = view.findViewById(R.id.ll_time_jz);
+		optionCodeLayout = view.findViewById(R.id.ll_option_code);
+		typeLayout = view.findViewById(R.id.ll_type);
+		kyLayout = view.findViewById(R.id.ll_ky);
+		pcYkLayout = view.findViewById(R.id.ll_pc_yk);
+		deltaLayout = view.findViewById(R.id.ll_delta);
+		vegaLayout = view.findViewById(R.id.ll_vega);
+		rhoLayout = view.findViewById(R.id.ll_rho);
 
-		detailRecycle = (RecyclerView)view.findViewById(R.id.detail_recycle);
+		detailRecycle = view.findViewById(R.id.detail_recycle);
 
 		// Both calls read the fields bound just above, so they must stay after the findViewById
 		// lines.

@@ -46,14 +46,14 @@ public class PbQhDetailNewsView extends LinearLayout
 		rootView = LayoutInflater.from(context).inflate(R.layout.pb_hq_detail_qh_news_listview, null);
 		LinearLayout.LayoutParams lllp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT);
-		hintView = (TextView) rootView.findViewById(R.id.tv_hint);
+		hintView = rootView.findViewById(R.id.tv_hint);
 		rootView.setLayoutParams(lllp);
 
 		setFocusable(true);
 		setFocusableInTouchMode(true);
 
 		if(listView == null){
-			listView = (ListView) rootView.findViewById(R.id.pb_detail_news_listview);
+			listView = rootView.findViewById(R.id.pb_detail_news_listview);
 			newsList = new ArrayList<PbNews>();
 			newsAdapter = new PbNewsReportAdapter(mContext, newsList);
 			listView.setAdapter(newsAdapter);

@@ -60,8 +60,8 @@ public class PbQQContractDetailAdapter extends RecyclerView.Adapter<PbQQContract
 
         ViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.txt_item_name);
-            valueView = (TextView) itemView.findViewById(R.id.txt_item_value);
+            nameView = itemView.findViewById(R.id.txt_item_name);
+            valueView = itemView.findViewById(R.id.txt_item_value);
             PbThemeManager.getInstance().setTextColorByResIdWithPbColorId(itemView, R.id.txt_item_name, "c_1_6");
             PbThemeManager.getInstance().setTextColorByResIdWithPbColorId(itemView, R.id.txt_item_value, "c_1_6");
         }

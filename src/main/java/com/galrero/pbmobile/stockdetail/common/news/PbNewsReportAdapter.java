@@ -45,7 +45,7 @@ public class PbNewsReportAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_1, parent, false);
         }
-        TextView titleView = (TextView) convertView.findViewById(android.R.id.text1);
+        TextView titleView = convertView.findViewById(android.R.id.text1);
         titleView.setText(getItem(position).Title);
         titleView.setTextColor(PbThemeManager.getInstance().getColorById("c_1_6"));
         return convertView;

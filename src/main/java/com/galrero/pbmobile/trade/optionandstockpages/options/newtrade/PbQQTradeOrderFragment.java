@@ -29,10 +29,10 @@ public class PbQQTradeOrderFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.pb_qq_trade_order_fragment, container, false);
-		recordsLayout = (LinearLayout) view.findViewById(R.id.ll_local_records);
-		noRecordView = (TextView) view.findViewById(R.id.tv_no_record);
-		typeTabs = new TextView[]{(TextView) view.findViewById(R.id.tv_tab_all),
-				(TextView) view.findViewById(R.id.tv_tab_call), (TextView) view.findViewById(R.id.tv_tab_put)};
+		recordsLayout = view.findViewById(R.id.ll_local_records);
+		noRecordView = view.findViewById(R.id.tv_no_record);
+		typeTabs = new TextView[]{view.findViewById(R.id.tv_tab_all),
+				view.findViewById(R.id.tv_tab_call), view.findViewById(R.id.tv_tab_put)};
 		for (int i = 0; i < typeTabs.length; i++) {
 			typeTabs[i].setOnClickListener(new PbQQTradeOrderIndexedClickListener(this, i));
 		}
