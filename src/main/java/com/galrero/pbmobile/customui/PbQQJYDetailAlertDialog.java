@@ -87,9 +87,8 @@ public class PbQQJYDetailAlertDialog {
 	 * invalid. Any other kind of context is treated as valid.
 	 */
 	private boolean isActivityValid() {
-		if ( context instanceof Activity) {
-			Activity tempActivity = (Activity) context;
-			return tempActivity != null && !tempActivity.isDestroyed() && !tempActivity.isFinishing();
+		if ( context instanceof Activity activity) {
+			return !activity.isDestroyed() && !activity.isFinishing();
 		}
 		return true;
 	}

@@ -44,10 +44,9 @@ public class PbQhDetailNewsView extends LinearLayout
 	{
 		// Inflated without a parent, so the layout params are set by hand before addView.
 		rootView = LayoutInflater.from(context).inflate(R.layout.pb_hq_detail_qh_news_listview, null);
-		LinearLayout.LayoutParams lllp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-				LinearLayout.LayoutParams.MATCH_PARENT);
 		hintView = rootView.findViewById(R.id.tv_hint);
-		rootView.setLayoutParams(lllp);
+		rootView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.MATCH_PARENT));
 
 		setFocusable(true);
 		setFocusableInTouchMode(true);
@@ -103,12 +102,12 @@ public class PbQhDetailNewsView extends LinearLayout
 	 * Refills the existing list object, the one handed to the adapter in initView, rather than
 	 * assigning a new one. A null list just empties it.
 	 */
-	private void replaceNews(ArrayList<PbNews> l)
+	private void replaceNews(ArrayList<PbNews> list)
 	{
 		newsList.clear();
-		if(l != null)
+		if(list != null)
 		{
-			newsList.addAll(l);
+			newsList.addAll(list);
 		}
 	}
 
@@ -116,19 +115,19 @@ public class PbQhDetailNewsView extends LinearLayout
 	{
 		listView.setOnItemClickListener((parent, view, position, id) -> {
 			Intent intent = new Intent();
-			String news_id = "";
-			int typeid = 0;
+			String newsId = "";
+			int typeId = 0;
 			String title = "";
 			// A position past the end still opens the detail screen, with an empty id, type 0 and
 			// an empty title.
 			if(newsList != null && newsList.size() > position)
 			{
-				news_id = newsList.get(position).NewsID;
-				typeid = newsList.get(position).Type;
+				newsId = newsList.get(position).NewsID;
+				typeId = newsList.get(position).Type;
 				title = newsList.get(position).Title;
 			}
-			intent.putExtra("news_id", news_id);
-			intent.putExtra("typeid", typeid);
+			intent.putExtra("news_id", newsId);
+			intent.putExtra("typeid", typeId);
 			intent.putExtra("news_title", title);
 
 			intent.setClass(mContext, PbNewsDetailActivity.class);
@@ -153,7 +152,7 @@ public class PbQhDetailNewsView extends LinearLayout
 	{
 		// The list is created in initView and never set to null afterwards, so this is in effect a
 		// size check.
-		return newsList == null || newsList.size() == 0 ? true : false;
+		return newsList == null || newsList.size() == 0;
 	}
 
 }

@@ -118,10 +118,10 @@ public class PbPrivacyPoliciesCheckbox extends FrameLayout {
         confirmCheckBox.setChecked(false);
         setEnable(false);
         confirmCheckBox.setOnCheckedChangeListener((buttonView, isChecked) ->
-                PbPrivacyPoliciesCheckbox.this.handleCheckedChange(showDialog, context, buttonView, isChecked));
+                handleCheckedChange(showDialog, context, buttonView, isChecked));
         privacyPolicyText.setTextColor(PbThemeManager.getInstance().getColorById("c_1_6"));
         privacyPolicyText.setText(policiesUtils.getTradeLoginPrivacyBtnName(view ->
-         PbPrivacyPoliciesCheckbox.this.handlePolicyClick(context, view)));
+         handlePolicyClick(context, view)));
     }
 
     private void handleCheckedChange(boolean showDialog, Context context,
@@ -188,7 +188,7 @@ public class PbPrivacyPoliciesCheckbox extends FrameLayout {
         }
     }
 
-    public void setChecked(boolean b) {
-        confirmCheckBox.setChecked(b);
+    public void setChecked(boolean checked) {
+        confirmCheckBox.setChecked(checked);
     }
 }
