@@ -62,8 +62,8 @@ public class PbQQContractDetailAdapter extends RecyclerView.Adapter<PbQQContract
             super(itemView);
             nameView = itemView.findViewById(R.id.txt_item_name);
             valueView = itemView.findViewById(R.id.txt_item_value);
-            PbThemeManager.getInstance().setTextColorByResIdWithPbColorId(itemView, R.id.txt_item_name, "c_1_6");
-            PbThemeManager.getInstance().setTextColorByResIdWithPbColorId(itemView, R.id.txt_item_value, "c_1_6");
+            nameView.setTextColor(PbThemeManager.getInstance().getColorById("c_1_6"));
+            valueView.setTextColor(PbThemeManager.getInstance().getColorById("c_1_6"));
         }
     }
 }
